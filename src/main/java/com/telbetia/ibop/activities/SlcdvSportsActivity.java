@@ -21,7 +21,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.sport);
-        WebView view = (WebView) findViewById(R.id.webview);
+        WebView view = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps clicked links loading inside this view instead of handing
         // them to an external browser.
